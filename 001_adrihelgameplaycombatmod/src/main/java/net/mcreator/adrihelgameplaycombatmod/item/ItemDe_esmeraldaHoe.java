@@ -1,0 +1,43 @@
+package net.mcreator.adrihelgameplaycombatmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.adrihelgameplaycombatmod.ElementsAdrihelGameplayCombatMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdrihelGameplayCombatMod.ModElement.Tag
+public class ItemDe_esmeraldaHoe extends ElementsAdrihelGameplayCombatMod.ModElement {
+	@GameRegistry.ObjectHolder("adrihelgameplaycombatmod:de_esmeraldahoe")
+	public static final Item block = null;
+	public ItemDe_esmeraldaHoe(ElementsAdrihelGameplayCombatMod instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DE_ESMERALDAHOE", 2, 250, 6f, 0, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("de_esmeraldahoe").setRegistryName("de_esmeraldahoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adrihelgameplaycombatmod:de_esmeraldahoe", "inventory"));
+	}
+}

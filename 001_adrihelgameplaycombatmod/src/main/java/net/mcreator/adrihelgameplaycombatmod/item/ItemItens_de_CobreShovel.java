@@ -1,0 +1,47 @@
+package net.mcreator.adrihelgameplaycombatmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.adrihelgameplaycombatmod.ElementsAdrihelGameplayCombatMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdrihelGameplayCombatMod.ModElement.Tag
+public class ItemItens_de_CobreShovel extends ElementsAdrihelGameplayCombatMod.ModElement {
+	@GameRegistry.ObjectHolder("adrihelgameplaycombatmod:itens_de_cobreshovel")
+	public static final Item block = null;
+	public ItemItens_de_CobreShovel(ElementsAdrihelGameplayCombatMod instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ITENS_DE_COBRESHOVEL", 2, 250, 6f, -2.0f, 14)) {
+			{
+				if (true)
+					this.field_185065_c = -3;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("itens_de_cobreshovel").setRegistryName("itens_de_cobreshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adrihelgameplaycombatmod:itens_de_cobreshovel", "inventory"));
+	}
+}
