@@ -1,0 +1,44 @@
+// Stand-in for Minecraft Forge 1.12.2: only what the mod calls.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> globalAnnotationData = new HashMap<>();
+
+	public void addASMData(String annotationName, String className, String objectName) {
+		globalAnnotationData.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return globalAnnotationData.getOrDefault(annotation, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String annotationName;
+		private final String className;
+		private final String objectName;
+
+		ASMData(String annotationName, String className, String objectName) {
+			this.annotationName = annotationName;
+			this.className = className;
+			this.objectName = objectName;
+		}
+
+		public String getAnnotationName() {
+			return annotationName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		public String getObjectName() {
+			return objectName;
+		}
+	}
+}
