@@ -121,6 +121,7 @@ public class ClientLoadTest {
 				assertEquals(slots[i], piece.field_77881_a);
 				assertEquals(DOMAIN + set[1], piece.func_82812_d().func_179242_c());
 				assertSame(CreativeTabs.field_78037_j, piece.func_77640_w());
+				assertEquals("minecraft:item.armor.equip_generic", piece.func_82812_d().func_185017_b().func_187503_a().toString());
 				if (set == sets[0])
 					assertEquals(rubyProtection[i], piece.field_77879_b);
 			}
@@ -133,8 +134,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsAnswerTheirToolClassMaterialAndAttackSpeed() {
-		String[][] tools = {{"de_esmeraldahoe", "hoe"}, {"de_esmeraldapickaxe", "pickaxe"}, {"de_esmeraldashovel", "spade"}, {"itens_de_cobrehoe", "hoe"},
-				{"itens_de_cobrepickaxe", "pickaxe"}, {"itens_de_cobreshovel", "spade"}, {"itens_de_rubihoe", "hoe"}, {"itens_de_rubipickaxe", "pickaxe"}};
+		String[][] tools = {{"de_esmeraldahoe", "hoe"}, {"de_esmeraldapickaxe", "pickaxe"}, {"de_esmeraldashovel", "shovel"}, {"itens_de_cobrehoe", "hoe"},
+				{"itens_de_cobrepickaxe", "pickaxe"}, {"itens_de_cobreshovel", "shovel"}, {"itens_de_rubihoe", "hoe"}, {"itens_de_rubipickaxe", "pickaxe"}};
 		for (String[] tool : tools) {
 			Item item = item(tool[0]);
 			assertEquals(tool[0], Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, 1)));

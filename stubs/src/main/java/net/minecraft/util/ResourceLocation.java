@@ -16,6 +16,16 @@ public class ResourceLocation {
 	}
 
 	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;
 	}

@@ -34,7 +34,7 @@ public class ItemDe_esmeraldaShovel extends ElementsAdrihelGameplayCombatMod.Mod
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("de_esmeraldashovel").setRegistryName("de_esmeraldashovel").func_77637_a(CreativeTabs.field_78040_i));

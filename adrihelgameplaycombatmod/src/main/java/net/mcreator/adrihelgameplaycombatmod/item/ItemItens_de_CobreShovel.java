@@ -34,7 +34,7 @@ public class ItemItens_de_CobreShovel extends ElementsAdrihelGameplayCombatMod.M
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("itens_de_cobreshovel").setRegistryName("itens_de_cobreshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -10,4 +10,8 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K name) {
 		return field_82596_a.get(name);
 	}
+
+	public void func_82595_a(K key, V value) {
+		field_82596_a.put(key, value);
+	}
 }
