@@ -16,8 +16,7 @@ public class SoundEvent {
 	}
 
 	static {
-		for (String name : new String[]{"item.armor.equip_chain", "item.armor.equip_diamond", "item.armor.equip_elytra", "item.armor.equip_generic", "item.armor.equip_gold",
-				"item.armor.equip_iron", "item.armor.equip_leather"})
-			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+		ResourceLocation equipGeneric = new ResourceLocation("item.armor.equip_generic");
+		field_187505_a.func_82595_a(equipGeneric, new SoundEvent(equipGeneric));
 	}
 }
