@@ -53,7 +53,7 @@ public class BlockMineriodeCobre extends ElementsAdrihelGameplayCombatMod.ModEle
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemCobre.block, (int) (3)));
+			drops.add(new ItemStack(ItemCobre.block, 3));
 		}
 	}
 }

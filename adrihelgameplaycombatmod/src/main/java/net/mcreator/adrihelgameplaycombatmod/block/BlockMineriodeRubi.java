@@ -58,7 +58,7 @@ public class BlockMineriodeRubi extends ElementsAdrihelGameplayCombatMod.ModElem
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemRubi.block, (int) (1)));
+			drops.add(new ItemStack(ItemRubi.block, 1));
 		}
 	}
 }
