@@ -1,7 +1,5 @@
 package net.mcreator.adrihelgameplaycombatmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.adrihelgameplaycombatmod.ElementsAdrihelGameplayCombatMod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +23,7 @@ public class ItemEmeraldSword extends ElementsAdrihelGameplayCombatMod.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -6,7 +6,6 @@ import net.mcreator.adrihelgameplaycombatmod.ElementsAdrihelGameplayCombatMod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -39,7 +38,7 @@ public class ItemEnxadadeesmeraldaquebrada extends ElementsAdrihelGameplayCombat
 			this.field_77777_bU = 1;
 			this.func_77655_b("enxadadeesmeraldaquebrada");
 			setRegistryName("enxadadeesmeraldaquebrada");
-			this.func_77637_a((CreativeTabs) null);
+			this.func_77637_a(null);
 		}
 
 		public int func_77619_b() {
