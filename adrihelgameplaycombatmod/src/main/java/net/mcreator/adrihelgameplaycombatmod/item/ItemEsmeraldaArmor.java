@@ -32,7 +32,7 @@ public class ItemEsmeraldaArmor extends ElementsAdrihelGameplayCombatMod.ModElem
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESMERALDAARMOR", "adrihelgameplaycombatmod:esmeralda", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("esmeraldaarmorhelmet").setRegistryName("esmeraldaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("esmeraldaarmorbody").setRegistryName("esmeraldaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("esmeraldaarmorlegs").setRegistryName("esmeraldaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
