@@ -28,7 +28,7 @@ public class ItemDe_esmeraldaHoe extends ElementsAdrihelGameplayCombatMod.ModEle
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DE_ESMERALDAHOE", 2, 250, 6f, 0, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -28,12 +28,11 @@ public class ItemDe_esmeraldaPickaxe extends ElementsAdrihelGameplayCombatMod.Mo
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DE_ESMERALDAPICKAXE", 2, 250, 6f, -2.0f, 14)) {
 			{
-				if (true)
-					this.field_185065_c = -3;
+				this.field_185065_c = -3;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -28,12 +28,11 @@ public class ItemDe_esmeraldaShovel extends ElementsAdrihelGameplayCombatMod.Mod
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DE_ESMERALDASHOVEL", 2, 250, 6f, -2.0f, 14)) {
 			{
-				if (true)
-					this.field_185065_c = -3;
+				this.field_185065_c = -3;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

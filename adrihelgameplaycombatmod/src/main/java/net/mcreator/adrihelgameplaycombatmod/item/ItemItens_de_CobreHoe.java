@@ -26,9 +26,9 @@ public class ItemItens_de_CobreHoe extends ElementsAdrihelGameplayCombatMod.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ITENS_DE_COBREHOE", 2, 250, 6f, 0 * 1.0f, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ITENS_DE_COBREHOE", 2, 250, 6f, 0, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}
