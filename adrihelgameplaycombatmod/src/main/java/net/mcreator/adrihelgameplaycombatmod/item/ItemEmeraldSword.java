@@ -49,7 +49,7 @@ public class ItemEmeraldSword extends ElementsAdrihelGameplayCombatMod.ModElemen
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}
